@@ -6,6 +6,6 @@ import net.mcreator.test.command.DreamcommandCommand;
 public class TestModCommands {
 	public static void load() {
 		CommandRegistrationCallback.EVENT
-				.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> DreamcommandCommand.register(dispatcher, commandBuildContext, environment));
+				.register((dispatcher, commandBuildContext, environment) -> DreamcommandCommand.register(dispatcher, commandBuildContext, environment));
 	}
 }

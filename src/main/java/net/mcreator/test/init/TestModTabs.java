@@ -40,7 +40,7 @@ public class TestModTabs {
 					tabData.accept(TestModBlocks.DREAM_SAPLING.asItem());
 				}).build());
 
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(tabData -> {
 			tabData.accept(TestModBlocks.DREAM_WOOD_LOG.asItem());
 			tabData.accept(TestModBlocks.DREAM_WOOD_WOOD.asItem());
 			tabData.accept(TestModBlocks.STRIPPED_DREAM_WOOD_LOG.asItem());
@@ -55,15 +55,15 @@ public class TestModTabs {
 			tabData.accept(TestModBlocks.DREAM_WOOD_PRESSURE_PLATE.asItem());
 			tabData.accept(TestModBlocks.DREAM_WOOD_BUTTON.asItem());
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(tabData -> {
 			tabData.accept(TestModBlocks.DREAM_WOOD_LEAVES.asItem());
 			tabData.accept(TestModBlocks.DREAM_SAPLING.asItem());
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> {
 			tabData.accept(TestModBlocks.DREAM_WOOD_SIGN.asItem());
 			tabData.accept(TestModBlocks.DREAM_WOOD_HANGING_SIGN.asItem());
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
 			tabData.accept(TestModItems.DREAM_WOOD_BOAT);
 			tabData.accept(TestModItems.DREAM_WOOD_CHEST_BOAT);
 		});
