@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class TestModWoodTypes {
 	public static final WoodType DREAM_WOOD_SIGN_WOOD_TYPE = WoodTypeBuilder.copyOf(WoodType.OAK).register(Identifier.parse("test:dream_wood_sign"), BlockSetType.OAK);
-    public static final WoodType DREAM_WOOD_HANGING_SIGN_WOOD_TYPE = WoodTypeBuilder.copyOf(WoodType.OAK).register(Identifier.parse("test:dream_wood_hanging_sign"), BlockSetType.OAK);
+	public static final WoodType DREAM_WOOD_HANGING_SIGN_WOOD_TYPE = WoodTypeBuilder.copyOf(WoodType.OAK).register(Identifier.parse("test:dream_wood_hanging_sign"), BlockSetType.OAK);
 
 	public static void load() {
 		BlockEntityType.SIGN.addValidBlock(TestModBlocks.DREAM_WOOD_SIGN);
